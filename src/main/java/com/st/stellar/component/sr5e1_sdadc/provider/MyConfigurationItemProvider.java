@@ -18,10 +18,7 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 	 * attribute changes, toggling enabled updates the icon.
 	 */
 	public Object getImage(Object object) {
-		// The cast to the object's own runtime class changes nothing; the outer cast to
-		// Configuration is what fails for any other type.
-		Configuration p = (Configuration)object.getClass().cast(object);
-		if (p.isEnabled())
+		if (((Configuration)object).isEnabled())
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/Enabled.png"));
 		else 
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/Disabled.png"));
